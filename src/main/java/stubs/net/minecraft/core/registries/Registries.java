@@ -1,0 +1,6 @@
+// Stand-in, see README.
+package net.minecraft.core.registries;
+
+public enum Registries {
+    CREATIVE_MODE_TAB
+}
